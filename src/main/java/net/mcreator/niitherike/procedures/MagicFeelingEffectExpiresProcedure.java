@@ -1,0 +1,6 @@
+package net.mcreator.niitherike.procedures;
+
+public class MagicFeelingEffectExpiresProcedure {
+	public static void execute() {
+	}
+}

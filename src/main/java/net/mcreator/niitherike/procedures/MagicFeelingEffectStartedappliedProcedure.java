@@ -1,0 +1,6 @@
+package net.mcreator.niitherike.procedures;
+
+public class MagicFeelingEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
