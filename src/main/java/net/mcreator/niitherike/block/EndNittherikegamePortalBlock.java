@@ -1,0 +1,10 @@
+package net.mcreator.niitherike.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndNittherikegamePortalBlock extends Block {
+	public EndNittherikegamePortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.niitherike.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SolarWoodFenceBlock extends FenceBlock {
+	public SolarWoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.niitherike.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SolarWoodSlabBlock extends SlabBlock {
+	public SolarWoodSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.niitherike.client.renderer;
+
+import net.mcreator.niitherike.entity.AstralArbiterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AstralArbiterRenderer extends HumanoidMobRenderer<AstralArbiterEntity, HumanoidModel<AstralArbiterEntity>> {
+	public AstralArbiterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AstralArbiterEntity entity) {
+		return new ResourceLocation("niitherike:textures/entities/astral_arbiter.png");
+	}
+}

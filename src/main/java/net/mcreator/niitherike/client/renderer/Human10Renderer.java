@@ -1,0 +1,19 @@
+package net.mcreator.niitherike.client.renderer;
+
+import net.mcreator.niitherike.entity.Human10Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Human10Renderer extends HumanoidMobRenderer<Human10Entity, HumanoidModel<Human10Entity>> {
+	public Human10Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Human10Entity entity) {
+		return new ResourceLocation("niitherike:textures/entities/human_10.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.niitherike.client.renderer;
+
+import net.mcreator.niitherike.entity.Human5Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Human5Renderer extends HumanoidMobRenderer<Human5Entity, HumanoidModel<Human5Entity>> {
+	public Human5Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Human5Entity entity) {
+		return new ResourceLocation("niitherike:textures/entities/human_5.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.niitherike.client.renderer;
+
+import net.mcreator.niitherike.entity.LeviEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LeviRenderer extends HumanoidMobRenderer<LeviEntity, HumanoidModel<LeviEntity>> {
+	public LeviRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LeviEntity entity) {
+		return new ResourceLocation("niitherike:textures/entities/levi.png");
+	}
+}

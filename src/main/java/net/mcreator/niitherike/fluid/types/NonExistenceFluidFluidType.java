@@ -1,0 +1,9 @@
+package net.mcreator.niitherike.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class NonExistenceFluidFluidType extends FluidType {
+	public NonExistenceFluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.niitherike.item;
+
+import net.mcreator.niitherike.procedures.BeerOnPlayerStoppedUsingProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BeerItem extends Item {
+	public BeerItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		BeerOnPlayerStoppedUsingProcedure.execute(entity);
+	}
+}

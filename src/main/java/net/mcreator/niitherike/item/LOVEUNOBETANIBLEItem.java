@@ -1,0 +1,9 @@
+package net.mcreator.niitherike.item;
+
+import net.minecraft.world.item.Item;
+
+public class LOVEUNOBETANIBLEItem extends Item {
+	public LOVEUNOBETANIBLEItem() {
+		super(new Item.Properties());
+	}
+}

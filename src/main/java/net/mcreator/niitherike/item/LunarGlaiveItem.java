@@ -1,0 +1,11 @@
+package net.mcreator.niitherike.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LunarGlaiveItem extends SwordItem {
+	public LunarGlaiveItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

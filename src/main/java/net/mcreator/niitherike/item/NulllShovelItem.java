@@ -1,0 +1,11 @@
+package net.mcreator.niitherike.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class NulllShovelItem extends ShovelItem {
+	public NulllShovelItem() {
+		super(Tiers.DIAMOND, 1.5f, -3.0f, new Item.Properties());
+	}
+}

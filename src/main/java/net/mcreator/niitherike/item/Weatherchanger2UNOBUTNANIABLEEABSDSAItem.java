@@ -1,0 +1,9 @@
+package net.mcreator.niitherike.item;
+
+import net.minecraft.world.item.Item;
+
+public class Weatherchanger2UNOBUTNANIABLEEABSDSAItem extends Item {
+	public Weatherchanger2UNOBUTNANIABLEEABSDSAItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft Forge 1.20.1: only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	private final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.20.1: only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

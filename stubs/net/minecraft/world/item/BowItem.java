@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.20.1: only what the mod calls.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
+}

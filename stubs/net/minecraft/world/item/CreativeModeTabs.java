@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.20.1: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = create("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = create("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> create(String name) {
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
+	}
+}

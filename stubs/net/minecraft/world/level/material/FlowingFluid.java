@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.20.1: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+
+	public abstract Fluid getFlowing();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.20.1: only what the mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+}
