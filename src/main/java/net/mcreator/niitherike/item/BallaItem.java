@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BallaItem extends Item {
 	public BallaItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41503_(1));
 	}
 
 	@Override
