@@ -1,20 +1,14 @@
 // Stand-in for Minecraft Forge 1.20.1: only what the mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 import net.minecraft.core.BlockPos;
 
+/** The extra data a server sends with an opened menu; the stand-in carries a block position. */
 public class FriendlyByteBuf {
-	private final Deque<BlockPos> positions = new ArrayDeque<>();
+	private BlockPos pos;
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		positions.add(pos);
+		this.pos = pos;
 		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return positions.remove();
 	}
 }

@@ -16,7 +16,6 @@ public class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private Vec3 stuckSpeedMultiplier = new Vec3(0, 0, 0);
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -84,11 +83,6 @@ public class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		this.stuckSpeedMultiplier = motionMultiplier;
-	}
-
-	public Vec3 getStuckSpeedMultiplier() {
-		return stuckSpeedMultiplier;
 	}
 
 	public boolean m_6072_() {
@@ -105,9 +99,5 @@ public class Entity {
 	public void discard() {
 		removed = true;
 		level.getEntities().remove(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -6,13 +6,11 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float height) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -22,10 +20,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory getCategory() {
 		return category;
-	}
-
-	public float getWidth() {
-		return width;
 	}
 
 	public float getHeight() {
@@ -39,7 +33,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -52,13 +45,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category, height);
 		}
 	}
 }

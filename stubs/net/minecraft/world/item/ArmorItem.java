@@ -7,20 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.defaultDurability(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
-	public int getDefense() {
-		return material.m_7366_(type);
 	}
 
 	@Override

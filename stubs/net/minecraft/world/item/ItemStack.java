@@ -45,10 +45,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}

@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
 		return tier.m_6282_().test(repairItem) || super.m_6832_(stack, repairItem);

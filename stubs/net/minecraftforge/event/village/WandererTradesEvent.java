@@ -9,13 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<BasicItemListing> generic = new ArrayList<>();
-	private final List<BasicItemListing> rare = new ArrayList<>();
 
 	public List<BasicItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<BasicItemListing> getRareTrades() {
-		return rare;
 	}
 }

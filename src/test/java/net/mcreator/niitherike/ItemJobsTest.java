@@ -112,9 +112,10 @@ class ItemJobsTest extends ModTest {
 	@Test
 	void arcaneMirrorSavesTeleportDataInTheHandItIsUsedFrom() {
 		player.setPos(1, 2, 3);
+		player.setRot(90, 0);
 		useFor(NiitherikeModItems.ARCANE_MIRROR, 0);
 		assertEquals(3, player.m_21205_().getTag().getDouble("zpo"));
-		assertTrue(player.m_21205_().getTag().contains("yawpo"));
+		assertEquals(90, player.m_21205_().getTag().getDouble("yawpo"));
 		assertEquals(List.of("Teleport Data Saved", "X: 1.0 Y: 2.0 Z: 3.0"), player.getMessages().stream().map(Component::getString).toList());
 		Player other = new Player(level);
 		other.getInventory().offhand.set(0, stack(NiitherikeModItems.ARCANE_MIRROR));

@@ -44,9 +44,12 @@ class WorldJobsTest extends ModTest {
 	@Test
 	void plasmaBlasterFiresAPlasmaProjectileOwnedByThePlayer() {
 		player.getInventory().items.set(0, stack(NiitherikeModItems.PLASMA_BLASTER));
+		player.setRot(90, 0);
 		assertEquals(InteractionResult.CONSUME, player.useItem(InteractionHand.MAIN_HAND).getResult());
 		assertEquals(1, level.getEntities().size());
-		assertSame(player, assertInstanceOf(PlasmaProjectileEntity.class, level.getEntities().get(0)).getOwner());
+		PlasmaProjectileEntity projectile = assertInstanceOf(PlasmaProjectileEntity.class, level.getEntities().get(0));
+		assertSame(player, projectile.getOwner());
+		assertEquals(-3, projectile.getDeltaMovement().x(), 1e-6);
 	}
 
 	@Test

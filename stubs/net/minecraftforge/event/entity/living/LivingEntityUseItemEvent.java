@@ -7,21 +7,15 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEntityUseItemEvent extends Event {
 	private final LivingEntity entity;
-	private final ItemStack item;
 	private final int duration;
 
 	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		this.entity = entity;
-		this.item = item;
 		this.duration = duration;
 	}
 
 	public LivingEntity getEntity() {
 		return entity;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 
 	public int getDuration() {
