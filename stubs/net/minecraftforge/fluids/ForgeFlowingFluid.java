@@ -45,6 +45,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get();
 	}
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(ForgeFlowingFluid.Properties properties) {
+			super(properties);
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> source;

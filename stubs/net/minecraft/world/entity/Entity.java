@@ -6,6 +6,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -89,7 +90,7 @@ public class Entity {
 		return !removed;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.getEntities().remove(this);
 		level = destination;
 		destination.m_7967_(this);

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class NiitherikePortalBlock extends Block {
 	public NiitherikePortalBlock() {
@@ -25,6 +26,6 @@ public class NiitherikePortalBlock extends Block {
 			destination = Level.f_46428_;
 		ServerLevel nextLevel = world.m_7654_().m_129880_(destination);
 		if (nextLevel != null)
-			entity.m_5489_(nextLevel);
+			entity.changeDimension(nextLevel, new ITeleporter() {});
 	}
 }

@@ -7,17 +7,19 @@ import net.mcreator.niitherike.init.NiitherikeModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class GodsWaterFluid extends ForgeFlowingFluid {
+public abstract class GodsWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NiitherikeModFluidTypes.GODS_WATER_TYPE.get(), () -> NiitherikeModFluids.GODS_WATER.get(), () -> NiitherikeModFluids.FLOWING_GODS_WATER.get())
 			.bucket(() -> NiitherikeModItems.GODS_WATER_BUCKET.get()).block(() -> (LiquidBlock) NiitherikeModBlocks.GODS_WATER.get());
 
-	private GodsWaterFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends GodsWaterFluid {
-	}
-
-	public static class Flowing extends GodsWaterFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }

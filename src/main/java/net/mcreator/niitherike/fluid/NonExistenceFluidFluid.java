@@ -7,17 +7,19 @@ import net.mcreator.niitherike.init.NiitherikeModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class NonExistenceFluidFluid extends ForgeFlowingFluid {
+public abstract class NonExistenceFluidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NiitherikeModFluidTypes.NON_EXISTENCE_FLUID_TYPE.get(), () -> NiitherikeModFluids.NON_EXISTENCE_FLUID.get(), () -> NiitherikeModFluids.FLOWING_NON_EXISTENCE_FLUID.get())
 			.bucket(() -> NiitherikeModItems.NON_EXISTENCE_FLUID_BUCKET.get()).block(() -> (LiquidBlock) NiitherikeModBlocks.NON_EXISTENCE_FLUID.get());
 
-	private NonExistenceFluidFluid() {
-		super(PROPERTIES);
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Source extends NonExistenceFluidFluid {
-	}
-
-	public static class Flowing extends NonExistenceFluidFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }
