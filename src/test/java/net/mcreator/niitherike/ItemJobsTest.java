@@ -78,14 +78,15 @@ class ItemJobsTest extends ModTest {
 	}
 
 	@Test
-	void ejectorKillsWithMagicAndGivesAHitPlayerEjectorBlood() {
+	void ejectorKillsWithMagicAndGivesTheAttackingPlayerEjectorBlood() {
 		Mob mob = hitWith(NiitherikeModItems.EJECTOR);
 		assertTrue(mob.isDeadOrDying());
 		assertEquals(new ResourceLocation("niitherike:magic"), mob.getLastDamageSource().typeHolder().key().location());
+		assertTrue(player.getInventory().items.stream().anyMatch(stack -> stack.m_41720_() == NiitherikeModItems.EJECTOR_BLOOD.get()));
 		Player target = new Player(level);
 		player.attack(target);
 		assertTrue(target.isDeadOrDying());
-		assertTrue(target.getInventory().items.stream().anyMatch(stack -> stack.m_41720_() == NiitherikeModItems.EJECTOR_BLOOD.get()));
+		assertTrue(target.getInventory().items.stream().noneMatch(stack -> stack.m_41720_() == NiitherikeModItems.EJECTOR_BLOOD.get()));
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class EjectorItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EjectorLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity, itemstack);
+		EjectorLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity, sourceentity, itemstack);
 		return retval;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class EjectorLivingEntityIsHitWithItemProcedure {
-	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("niitherike:magic")))), 99999);
@@ -28,7 +28,7 @@ public class EjectorLivingEntityIsHitWithItemProcedure {
 					_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
 			});
 		}
-		if (entity instanceof Player _player) {
+		if (sourceentity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NiitherikeModItems.EJECTOR_BLOOD.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
