@@ -52,12 +52,12 @@ public abstract class NitthemArmorArmorItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 9;
+				return 9f;
 			}
 
 			@Override
 			public float m_6649_() {
-				return (float) 0;
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -3,7 +3,6 @@ package net.mcreator.niitherike.recipes.brewing;
 import net.mcreator.niitherike.init.NiitherikeModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,16 +20,16 @@ public class TBRBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) NiitherikeModItems.VOID_BORN_STRANGEITEM.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(NiitherikeModItems.VOID_BORN_STRANGEITEM.get())).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) NiitherikeModItems.SUPREME_SWORD.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(NiitherikeModItems.SUPREME_SWORD.get())).test(ingredient);
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) NiitherikeModItems.TEMPORAL_BLADE.get());
+			return new ItemStack(NiitherikeModItems.TEMPORAL_BLADE.get());
 		return ItemStack.f_41583_;
 	}
 }
