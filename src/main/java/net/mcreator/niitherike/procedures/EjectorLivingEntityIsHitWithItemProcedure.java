@@ -19,11 +19,10 @@ public class EjectorLivingEntityIsHitWithItemProcedure {
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("niitherike:magic")))), 99999);
 		{
-			ItemStack _isc = itemstack;
 			ItemStack _setstack = new ItemStack(NiitherikeModItems.EJECTOR.get());
 			int _sltid = 0;
 			_setstack.m_41764_(1);
-			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
+			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 				if ((handler instanceof IItemHandlerModifiable _modHandlerEntSetSlot))
 					_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
 			});

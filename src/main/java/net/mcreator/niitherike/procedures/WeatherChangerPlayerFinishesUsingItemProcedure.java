@@ -11,11 +11,10 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class WeatherChangerPlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		{
-			ItemStack _ist = itemstack;
 			ItemStack _setstack = new ItemStack(NiitherikeModItems.WEATHER_CHANGER.get());
 			int _slotidx = 0;
 			_setstack.m_41764_(1);
-			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
 					_modHandlerEntity.setStackInSlot(_slotidx, _setstack);
 			});

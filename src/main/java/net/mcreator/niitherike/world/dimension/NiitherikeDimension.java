@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -39,11 +37,6 @@ public class NiitherikeDimension {
 	}
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
-		Entity entity = event.getEntity();
-		Level world =  entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("niitherike:niitherike"))) {
 			{
 				MagicFeelingEffectStartedappliedProcedure.execute();
