@@ -20,11 +20,11 @@ public class EjectorLivingEntityIsHitWithItemProcedure {
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("niitherike:magic")))), 99999);
 		{
 			ItemStack _setstack = new ItemStack(NiitherikeModItems.EJECTOR.get());
-			int _sltid = 0;
+			int _slotidx = 0;
 			_setstack.m_41764_(1);
-			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-				if ((handler instanceof IItemHandlerModifiable _modHandlerEntSetSlot))
-					_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
+			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable _modHandler)
+					_modHandler.setStackInSlot(_slotidx, _setstack);
 			});
 		}
 		if (sourceentity instanceof Player _player) {

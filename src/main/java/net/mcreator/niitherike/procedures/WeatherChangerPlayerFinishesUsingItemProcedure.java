@@ -15,8 +15,8 @@ public class WeatherChangerPlayerFinishesUsingItemProcedure {
 			int _slotidx = 0;
 			_setstack.m_41764_(1);
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-					_modHandlerEntity.setStackInSlot(_slotidx, _setstack);
+				if (capability instanceof IItemHandlerModifiable _modHandler)
+					_modHandler.setStackInSlot(_slotidx, _setstack);
 			});
 		}
 		world.m_7731_(BlockPos.m_274561_(x, y, z), NiitherikeModBlocks.JUST_A_BLOCK_TO_MAKE_THE_PLAYER_GET_THE_WEATHER_MANIPULATOR.get().m_49966_(), 3);
