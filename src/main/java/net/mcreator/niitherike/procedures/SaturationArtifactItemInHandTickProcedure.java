@@ -9,7 +9,7 @@ public class SaturationArtifactItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 10, 3));
 	}
 }

@@ -9,9 +9,9 @@ public class StellarSundayRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 20, 4));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 10));
 	}
 }

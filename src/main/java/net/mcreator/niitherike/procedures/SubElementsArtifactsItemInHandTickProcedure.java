@@ -9,21 +9,21 @@ public class SubElementsArtifactsItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 3));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 3));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10, 3));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10, 3));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10, 3));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10, 3));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 10, 3));
-		if ((entity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 10, 3));
 	}
 }
